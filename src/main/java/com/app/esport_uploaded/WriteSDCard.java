@@ -1,0 +1,194 @@
+package com.app.esport_uploaded;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Environment;
+import android.util.Log;
+
+import androidx.core.app.ActivityCompat;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Downloads a font from fonturl into the app's dataDir/files folder under fontName. The outcome is
+ * reported through OnFontDownloadListener.
+ */
+public class WriteSDCard {
+
+    String finalUrl;
+
+
+    Activity context;
+    private String fontName;
+    private String fonturl;
+    private static final String TAG = "WriteSDCard";
+    OnFontDownloadListener onFontDownloadListener;
+
+    public WriteSDCard(Activity context, String fontName, String fonturl, OnFontDownloadListener onFontDownloadListener) {
+        this.context = context;
+        this.fontName = fontName;
+        this.fonturl = fonturl;
+        this.onFontDownloadListener = onFontDownloadListener;
+    }
+
+    /**
+     * Both arguments must be non-null to replace the constructor values; otherwise the earlier
+     * ones are kept. Without permission, a request is issued and no download starts.
+     */
+    public void callForSave(String fontName, String fonturl) {
+        if(fontName != null && fonturl != null){
+            this.fontName = fontName;
+            this.fonturl = fonturl;
+        }
+        if (isStoragePermissionGranted()) {
+            checkExternalMedia();
+            writeToFile();
+            new DownloadingTask().execute();
+        }
+    }
+
+
+    private void checkExternalMedia() {
+        boolean mExternalStorageAvailable, mExternalStorageWriteable;
+        String state = Environment.getExternalStorageState();
+
+        if (Environment.MEDIA_MOUNTED.equals(state)) {
+            // Can read and write the media
+            mExternalStorageAvailable = mExternalStorageWriteable = true;
+
+        } else if (Environment.MEDIA_MOUNTED_READ_ONLY.equals(state)) {
+            // Can only read the media
+            mExternalStorageAvailable = true;
+            mExternalStorageWriteable = false;
+
+        } else {
+            // Can't read or write
+            mExternalStorageAvailable = mExternalStorageWriteable = false;
+
+        }
+
+    }
+
+    /**
+     * Sets finalUrl before the task runs, since both the download and onPostExecute read it.
+     * Example: dataDir "/data/data/pkg" and fontName "a.ttf" give "/data/data/pkg/files/a.ttf".
+     * mkdir creates only that last folder.
+     */
+    private void writeToFile() {
+        PackageManager m = context.getPackageManager();
+        String s = context.getPackageName();
+        PackageInfo p = null;
+        try {
+            p = m.getPackageInfo(s, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        s = p.applicationInfo.dataDir;
+        File f = new File(s + "/files");
+        if (!f.exists()) {
+            f.mkdir();
+        }
+        String tempName = fontName;
+        // Concatenating with "" turns a null fontName into the file name "null".
+        tempName = "" + tempName;
+        finalUrl = f.getAbsolutePath() + "/" + tempName;
+    }
+
+    private class DownloadingTask extends AsyncTask<Void, Void, Void> {
+
+
+        @Override
+        protected void onPostExecute(Void result) {
+            // Only existence is checked, so a file left by an earlier download also passes;
+            // parsing the font decides the result.
+            if (new File(finalUrl).exists()) {
+                getTypeface();
+            } else {
+                if(onFontDownloadListener != null) {
+                    onFontDownloadListener.onFontDownloadError("File Not exists");
+                }
+            }
+        }
+
+        @Override
+        protected Void doInBackground(Void... arg0) {
+            // Any failure is only logged, and onPostExecute then decides by whether the file
+            // exists.
+            try {
+                URL url = new URL(fonturl);
+                HttpURLConnection c = (HttpURLConnection) url.openConnection();
+                c.setRequestMethod("GET");
+                c.connect();
+                FileOutputStream fos = new FileOutputStream(finalUrl);
+                Log.i("Download", "complete");
+                InputStream is = c.getInputStream();
+                byte[] buffer = new byte[1024];
+                int len1 = 0;
+                // Copies in 1 KB chunks until read returns -1 at end of stream.
+                while ((len1 = is.read(buffer)) != -1) {
+                    fos.write(buffer, 0, len1);
+                }
+                fos.close();
+                is.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+                Log.e("Error", "Download Error Exception " + e.getMessage());
+            }
+            return null;
+        }
+    }
+
+    /**
+     * Success passes the file path, not the Typeface, to the listener. A parse failure is passed
+     * as the exception text.
+     */
+    private Typeface getTypeface() {
+        try {
+            Typeface tf = Typeface.createFromFile(finalUrl);
+            Log.i("Font found", "" + tf);
+            if(onFontDownloadListener != null) {
+                onFontDownloadListener.onFontDownloadDone(finalUrl);
+            }
+            return tf;
+        } catch (Exception e) {
+            e.printStackTrace();
+            if(onFontDownloadListener != null) {
+                onFontDownloadListener.onFontDownloadError(e.toString());
+            }
+            return null;
+
+        }
+    }
+
+    public boolean isStoragePermissionGranted() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    == PackageManager.PERMISSION_GRANTED) {
+                return true;
+            } else {
+
+                // Uses request code 1; the user's answer is delivered to the activity's permission
+                // result callback.
+                ActivityCompat.requestPermissions(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                return false;
+            }
+        } else { //permission is automatically granted on sdk<23 upon installation
+            return true;
+        }
+    }
+
+    public interface OnFontDownloadListener {
+        void onFontDownloadDone(String path);
+
+        void onFontDownloadError(String msg);
+    }
+}
