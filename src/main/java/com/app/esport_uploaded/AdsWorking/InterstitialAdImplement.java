@@ -35,6 +35,7 @@ public class InterstitialAdImplement {
         InterstitialAd.load(context, context.getResources().getString(R.string.googleInterstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                MainActivity.interstitialAd = interstitialAd;
 
                 // Attaches a callback that calls back into this instance, so each dismissal starts
                 // the next load.

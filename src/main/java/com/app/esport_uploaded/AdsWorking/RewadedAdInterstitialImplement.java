@@ -40,6 +40,7 @@ public class RewadedAdInterstitialImplement {
                         // The loaded ad is kept in this instance's field. The callback below
                         // reloads through the same instance after dismissal.
                         RewadedAdInterstitialImplement.this.rewardedInterstitialAd = rewardedInterstitialAd;
+                        MainActivity.rewardedInterstitialAd = rewardedInterstitialAd;
 
                         RewadedAdInterstitialImplement.this.rewardedInterstitialAd .setFullScreenContentCallback(new RewardedInterstitialFullScreenCallback(RewadedAdInterstitialImplement.this));
                     }

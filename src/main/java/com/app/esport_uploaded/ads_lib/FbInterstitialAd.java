@@ -27,12 +27,14 @@ public class FbInterstitialAd {
     }
 
     public void loadAd() {
+        loadAdmobAd();
     }
 
     private void loadAdmobAd() {
+        InterstitialAd.load(context, constant_value.int_admob, new com.google.android.gms.ads.AdRequest.Builder().build(), new FbInterstitialAdLoadCallback(this));
     }
 
-    private void setAdmobContentCallBack(InterstitialAd admobInterstitial) {
+    void setAdmobContentCallBack(InterstitialAd admobInterstitial) {
         // If the AdMob ad fails to show, fall back to Facebook. Dismissal requests the next ad.
         admobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override

@@ -16,6 +16,8 @@ class FbInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
+        outer.admobInterstitial = interstitialAd;
+        outer.setAdmobContentCallBack(interstitialAd);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.app.esport_uploaded.dao.EventDao;
 import com.app.esport_uploaded.dao.UserDao;
+import com.app.esport_uploaded.model.EventDatabase;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
