@@ -1,0 +1,121 @@
+package com.app.esport_uploaded.ads_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.app.esport_uploaded.MainActivity;
+import com.app.esport_uploaded.R;
+import com.app.esport_uploaded.eventes.AdMessageEvent;
+import com.app.esport_uploaded.utils.Constants;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/** J12: the first commit's ad code joined to the app through the SDK stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    public static class Closed {
+        final List<String> actions = new ArrayList<>();
+
+        @Subscribe
+        public void onMessageEvent(AdMessageEvent event) {
+            actions.add(event.getAction());
+        }
+    }
+
+    @After
+    public void clearAds() {
+        MainActivity.interstitialAd = null;
+        MainActivity.mRewardedAd = null;
+        MainActivity.rewardedInterstitialAd = null;
+    }
+
+    private static Activity startMain() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    public void homeScreenLoadsTheThreeAdsAndABannerForUnpaidUsers() {
+        Activity main = startMain();
+        assertNotNull(MainActivity.interstitialAd);
+        assertNotNull(MainActivity.mRewardedAd);
+        assertNotNull(MainActivity.rewardedInterstitialAd);
+        assertTrue(((ViewGroup) main.findViewById(R.id.adsMainLayout)).getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void paidUsersGetNoAds() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).get();
+        main.getApplication().getSharedPreferences(Constants.PREFS_NAME, 0).edit().putBoolean(Constants.APP_PURCHASE_KEY, true).commit();
+        startMain();
+        assertNull(MainActivity.interstitialAd);
+        assertNull(MainActivity.mRewardedAd);
+        assertNull(MainActivity.rewardedInterstitialAd);
+    }
+
+    @Test
+    public void dismissedAdsPostTheirCloseMessageAndLoadAgain() throws Exception {
+        Activity main = startMain();
+        Closed closed = new Closed();
+        EventBus.getDefault().register(closed);
+        try {
+            InterstitialAd interstitial = MainActivity.interstitialAd;
+            interstitial.show(main);
+            assertNull(MainActivity.interstitialAd);
+
+            // the SDK dismisses a rewarded ad through the callback the app gave it
+            RewardedAd rewarded = MainActivity.mRewardedAd;
+            Field callback = RewardedAd.class.getDeclaredField("callback");
+            callback.setAccessible(true);
+            ((FullScreenContentCallback) callback.get(rewarded)).onAdDismissedFullScreenContent();
+            assertNull(MainActivity.mRewardedAd);
+
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of("onAdClosed", "onAdClosed_video"), closed.actions);
+            assertNotSame(interstitial, MainActivity.interstitialAd);
+            assertNotNull(MainActivity.interstitialAd);
+            assertNotSame(rewarded, MainActivity.mRewardedAd);
+            assertNotNull(MainActivity.mRewardedAd);
+        } finally {
+            EventBus.getDefault().unregister(closed);
+        }
+    }
+
+    @Test
+    public void facebookHelperShowsTheAdmobInterstitialOnceLoadedAndLoadsTheNext() {
+        FbInterstitialAd ads = new FbInterstitialAd(startMain());
+        ads.showLoadedInterstitial();
+        shadowOf(Looper.getMainLooper()).idle();
+        InterstitialAd loaded = ads.admobInterstitial;
+        assertNotNull(loaded);
+
+        ads.showLoadedInterstitial();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(loaded, ads.admobInterstitial);
+        assertNotNull(ads.admobInterstitial);
+    }
+}
