@@ -128,9 +128,9 @@ public class WriteSDCard {
                 HttpURLConnection c = (HttpURLConnection) url.openConnection();
                 c.setRequestMethod("GET");
                 c.connect();
-                FileOutputStream fos = new FileOutputStream(finalUrl);
                 Log.i("Download", "complete");
                 InputStream is = c.getInputStream();
+                FileOutputStream fos = new FileOutputStream(finalUrl);
                 byte[] buffer = new byte[1024];
                 int len1 = 0;
                 // Copies in 1 KB chunks until read returns -1 at end of stream.

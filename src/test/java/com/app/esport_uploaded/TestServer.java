@@ -26,7 +26,7 @@ public final class TestServer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        AppClass.BASE_URL = "http://127.0.0.1:" + server.port() + "/";
+        AppClass.BASE_URL = "https://127.0.0.1:" + server.port() + "/";
         AppClass.BASE_URL_NEW = AppClass.BASE_URL;
         return server;
     }
