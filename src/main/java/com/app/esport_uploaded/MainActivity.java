@@ -36,5 +36,11 @@ public class MainActivity extends AppCompatActivity {
             new RewadedAdInterstitialImplement(this, rewardedInterstitialAd).RewadedAdLoadCall();
             new AdsHelper(this, binding.adsMainLayout, null).showLargeBanner();
         }
+
+        binding.createLayout.setOnClickListener(v -> startActivity(new Intent(this, EditorActivity.class)));
+        binding.templateLayout.setOnClickListener(v -> startActivity(new Intent(this, TemplatesActivity.class)));
+        binding.eventsLayout.setOnClickListener(v -> startActivity(new Intent(this, EventsActivity.class)));
+        binding.savedLayout.setOnClickListener(v -> startActivity(new Intent(this, SavedActivity.class)));
+        binding.wallLayout.setOnClickListener(v -> startActivity(new Intent(this, WallActivity.class)));
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -117,7 +118,8 @@ public class EditorTest {
     public void joinTaskTurnsDoneOnlyAfterASaveInTheEditor() {
         Event event = new Gson().fromJson("{\"id\":2,\"type\":\"Target\",\"target\":\"500\",\"ratio_display\":\"10\"}", Event.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EventJoinActivity.class).putExtra("KEY_NAME", event);
-        EventJoinActivity join = Robolectric.buildActivity(EventJoinActivity.class, intent).setup().get();
+        ActivityController<EventJoinActivity> controller = Robolectric.buildActivity(EventJoinActivity.class, intent).setup();
+        EventJoinActivity join = controller.get();
         TextView ratio = join.findViewById(R.id.task_ratio_textview);
 
         join.findViewById(R.id.create_design_for_task).performClick();
@@ -135,6 +137,7 @@ public class EditorTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         shadowOf(join).receiveResult(started, Activity.RESULT_OK, null);
         assertEquals("1/1", ratio.getText().toString());
+        controller.pause().stop().destroy();
     }
 
     @Test
