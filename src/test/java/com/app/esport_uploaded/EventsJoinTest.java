@@ -18,6 +18,7 @@ import android.view.View;
 import com.app.esport_uploaded.AdsWorking.InterstitialAdImplement;
 import com.app.esport_uploaded.model.EventDatabase;
 import com.app.esport_uploaded.utils.AppClass;
+import com.app.esport_uploaded.utils.Constants;
 import com.app.esport_uploaded.utils.YourPreference;
 import com.sun.net.httpserver.HttpServer;
 
@@ -125,6 +126,28 @@ public class EventsJoinTest {
             shadowOf(list).receiveResult(joining.intent, Activity.RESULT_OK, null);
             TestServer.waitFor(() -> "Neo".equals(text(card(list, 3), R.id.gaming_id_text)));
             assertEquals(View.GONE, card(list, 3).findViewById(R.id.join_button).getVisibility());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void paidUserJoinsWithoutTheInterstitial() throws Exception {
+        StubServer server = TestServer.start();
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, 0).edit()
+                    .putBoolean(Constants.APP_PURCHASE_KEY, true).commit();
+            EventJoinActivity join = open(3);
+            new InterstitialAdImplement(join, null).InterstitialAdLoadCall();
+            shadowOf(Looper.getMainLooper()).idle();
+            join.gaming_id_field.setText("Trin");
+            join.contact_field.setText("123");
+            join.yourPreference.saveBooleanData("3" + EventJoinActivity.JOIN_EVENT_TASK_KEY, true);
+
+            join.join_button.performClick();
+            assertNotNull(MainActivity.interstitialAd); // not shown
+            TestServer.waitFor(join::isFinishing);
+            assertEquals("Trin", api().getEventPerson("2").execute().body().getGamig_id());
         } finally {
             server.stop();
         }
