@@ -1,5 +1,6 @@
 package com.app.esport_uploaded;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 /** J7 saved drawings and J8 saved logos, through the two tabs of SavedActivity. */
@@ -128,8 +130,11 @@ public class SavedActivityTest {
         png(new File(logos, "logo_2.jpg"), Color.GREEN);
         View page = open(0, SavedLogosFragment.class);
         assertEquals(2, grid(page).getAdapter().getItemCount());
+        assertEquals(Color.BLUE, shownColor(grid(page).getChildAt(0).findViewById(R.id.image_grid)));
+        assertEquals(Color.GREEN, shownColor(grid(page).getChildAt(1).findViewById(R.id.image_grid)));
         tap(page, 0, R.id.image_grid);
         assertEquals(View.VISIBLE, page.findViewById(R.id.cardViewPerview).getVisibility());
+        assertEquals(Color.BLUE, shownColor(page.findViewById(R.id.savedImagePreview)));
         page.findViewById(R.id.saveImagePreviewCancel).performClick();
         assertEquals(View.GONE, page.findViewById(R.id.cardViewPerview).getVisibility());
 
@@ -141,6 +146,9 @@ public class SavedActivityTest {
         assertEquals("content", uri.getScheme());
         assertEquals("com.app.esport_uploaded.provider", uri.getAuthority());
         assertTrue(uri.getPath().endsWith("/logo_2.jpg"));
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(Files.readAllBytes(new File(logos, "logo_2.jpg").toPath()), in.readAllBytes());
+        }
 
         tap(page, 0, R.id.deleteDesign);
         confirmDelete();
