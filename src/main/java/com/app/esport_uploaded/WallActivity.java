@@ -13,6 +13,7 @@ import com.app.esport_uploaded.adapter.AdpterViewLogos;
 import com.app.esport_uploaded.adapter.ImageAdapter;
 import com.app.esport_uploaded.ads_lib.AdsHelper;
 import com.app.esport_uploaded.databinding.ActivityWallBinding;
+import com.app.esport_uploaded.model.LikeModel;
 import com.app.esport_uploaded.model.Response;
 import com.app.esport_uploaded.model.WallModel;
 import com.app.esport_uploaded.network.ApiCalls;
@@ -82,11 +83,15 @@ public class WallActivity extends AppCompatActivity implements ImageAdapter.OnPa
         });
     }
 
-    /** The adapter has already changed the heart and the count; this keeps the list and tells the server. */
+    /** The adapter has already changed the heart and the count; this keeps the list and the model's count and tells the server. */
     @Override
     public void onPagerLikeClick(int type, int position, String wallpaper) {
         String action = favList.remove(wallpaper) ? "unlike" : "like";
         if (action.equals("like")) favList.add(wallpaper);
+        // a page rebuilt later reads its count from the model
+        if (wallModel.likes != null)
+            for (LikeModel model : wallModel.likes)
+                if (model.link.equalsIgnoreCase(wallpaper)) model.likes += action.equals("like") ? 1 : -1;
         Constants.saveArrayList(this, favList, LIKED_WALLPAPERS_KEY);
         imageAdapter.setFavList(favList);
         ApiClient.getApiClient().create(ApiCalls.class).likeWallpaper(wallpaper, action).enqueue(new Callback<Response>() {

@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -82,6 +85,7 @@ public class EventsJoinTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void fullJoinLeavesThePersonOnTheServerAndTheRowInTheDatabase() throws Exception {
         StubServer server = TestServer.start();
         try {
@@ -103,6 +107,10 @@ public class EventsJoinTest {
             assertTrue(design.intent.getBooleanExtra(EventJoinActivity.JOIN_EVENT_TASK, false));
             shadowOf(join).receiveResult(design.intent, Activity.RESULT_OK, null);
             assertEquals("1/1", join.task_ratio_textview.getText().toString());
+            View bar = join.findViewById(R.id.progress_horizontal_task);
+            Bitmap drawn = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+            bar.draw(new Canvas(drawn));
+            assertEquals(drawn.getPixel(0, 0), drawn.getPixel(bar.getWidth() - 1, 0)); // filled to its end
 
             join.join_button.performClick();
             assertNull(MainActivity.interstitialAd); // shown, and the join went on at its dismissal

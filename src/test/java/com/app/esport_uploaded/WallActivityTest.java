@@ -2,6 +2,7 @@ package com.app.esport_uploaded;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,6 +102,13 @@ public class WallActivityTest {
         assertEquals("Likes : 4", likesText(0));
         assertEquals(Arrays.asList("wall_red.png"), likedList());
         TestServer.waitFor(() -> serverLikes("wall_red.png") == 4);
+
+        // the page is dropped and rebuilt from the model
+        View liked = page(0);
+        activity.binding.wallViewPager.setCurrentItem(2, false);
+        activity.binding.wallViewPager.setCurrentItem(0, false);
+        assertNotSame(liked, page(0));
+        assertEquals("Likes : 4", likesText(0));
 
         page(0).findViewById(R.id.fav).performClick();
         assertEquals("Likes : 3", likesText(0));
