@@ -24,6 +24,7 @@ import com.app.esport_uploaded.adapter.ColorsListAdapter;
 import com.app.esport_uploaded.adapter.LogosDataAdapter;
 import com.app.esport_uploaded.adapter.ResourcesAdapter;
 import com.app.esport_uploaded.adapter.TextFontsAdapter;
+import com.app.esport_uploaded.ads_lib.AdsHelper;
 import com.app.esport_uploaded.databinding.AddTextLayoutBinding;
 import com.app.esport_uploaded.databinding.SaveDialogLayoutBinding;
 import com.app.esport_uploaded.model.LogoModel;
@@ -55,6 +56,8 @@ import retrofit2.Response;
  * {@link SavedDrawingFragment#savedTemplateData}; "template" = "server" opens "template_data" (a
  * design in this JSON format); "template" = "avatar" opens "template_url" as the logo and
  * "template" = "template" opens it as the background image.
+ * <p>
+ * Unpaid users get the interstitial after a save and the rectangle banner in the save dialog.
  */
 public class EditorActivity extends AppCompatActivity implements ResourcesAdapter.ResourceDataClickListener,
         ColorsListAdapter.OnColorListClickListener, ColorPickerDialogListener,
@@ -81,6 +84,8 @@ public class EditorActivity extends AppCompatActivity implements ResourcesAdapte
     private TextView textView;
     private View drawingParent;
     private View[] panels;
+    /** Loads and shows the Facebook / AdMob interstitial for unpaid users; null when paid. */
+    AdsHelper adsHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,6 +112,10 @@ public class EditorActivity extends AppCompatActivity implements ResourcesAdapte
         logosList.setLayoutManager(new GridLayoutManager(this, 3));
         logosList.setAdapter(logosAdapter);
         loadFonts();
+        if (!Constants.getisAppPurchase(this)) {
+            adsHelper = new AdsHelper(this, null, null);
+            adsHelper.loadFbInterstitialAd();
+        }
 
         findViewById(R.id.backgroundsBtn).setOnClickListener(v -> showPanel(0));
         findViewById(R.id.logosBtn).setOnClickListener(v -> showPanel(1));
@@ -290,6 +299,9 @@ public class EditorActivity extends AppCompatActivity implements ResourcesAdapte
     private void showSaveDialog() {
         SaveDialogLayoutBinding binding = SaveDialogLayoutBinding.inflate(getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).show();
+        ImageView adPlace = binding.getRoot().findViewById(R.id.adTagImage);
+        if (Constants.getisAppPurchase(this)) adPlace.setVisibility(View.GONE);
+        else new AdsHelper(this, null, adPlace).showBannerRec();
         binding.btnCancel.setOnClickListener(v -> dialog.dismiss());
         binding.btnSave.setOnClickListener(v -> {
             if (!binding.pngSaveCheck.isChecked() && !binding.jpgSaveCheck.isChecked() && !binding.drawingSaveCheck.isChecked()) {
@@ -304,6 +316,7 @@ public class EditorActivity extends AppCompatActivity implements ResourcesAdapte
                 return;
             }
             Toast.makeText(this, "design saved", Toast.LENGTH_SHORT).show();
+            if (adsHelper != null) adsHelper.showFbInterstitialAd();
             if (getIntent().getBooleanExtra(EventJoinActivity.JOIN_EVENT_TASK, false)) {
                 setResult(Activity.RESULT_OK);
                 finish();

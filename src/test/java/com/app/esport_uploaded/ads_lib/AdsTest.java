@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
+import com.app.esport_uploaded.EditorActivity;
 import com.app.esport_uploaded.MainActivity;
 import com.app.esport_uploaded.R;
 import com.app.esport_uploaded.eventes.AdMessageEvent;
@@ -27,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -105,17 +110,44 @@ public class AdsTest {
         }
     }
 
-    @Test
-    public void facebookHelperShowsTheAdmobInterstitialOnceLoadedAndLoadsTheNext() {
-        FbInterstitialAd ads = new FbInterstitialAd(startMain());
-        ads.showLoadedInterstitial();
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** Saves a PNG from the editor's save dialog and returns the dialog's rectangle ad place. */
+    private static ViewGroup save(EditorActivity editor) {
+        editor.findViewById(R.id.saveBtn).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.findViewById(R.id.png_save_check).performClick();
+        dialog.findViewById(R.id.btnSave).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return dialog.findViewById(R.id.recLayout);
+    }
+
+    @Test
+    public void editorSaveShowsTheInterstitialAndItsDialogTheRectangleBanner() throws Exception {
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FbInterstitialAd ads = (FbInterstitialAd) field(field(editor, "adsHelper"), "fbLibInterstitialAd");
         InterstitialAd loaded = ads.admobInterstitial;
         assertNotNull(loaded);
 
-        ads.showLoadedInterstitial();
-        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup adPlace = save(editor);
+        assertTrue(adPlace.getChildAt(adPlace.getChildCount() - 1) instanceof AdView);
+        // shown, dismissed, and the next one loaded
         assertNotSame(loaded, ads.admobInterstitial);
         assertNotNull(ads.admobInterstitial);
+    }
+
+    @Test
+    public void paidEditorShowsNeither() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, 0).edit().putBoolean(Constants.APP_PURCHASE_KEY, true).commit();
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class).setup().get();
+        assertNull(field(editor, "adsHelper"));
+        ViewGroup adPlace = save(editor);
+        assertEquals(1, adPlace.getChildCount());
+        assertEquals(View.GONE, adPlace.getChildAt(0).getVisibility());
     }
 }
