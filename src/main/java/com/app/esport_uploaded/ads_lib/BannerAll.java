@@ -14,10 +14,15 @@ import com.google.android.gms.ads.AdView;
 public class BannerAll {
 
     public BannerAll(Activity context, View adParentView) {
+        addBanner(context, (ViewGroup) adParentView, AdSize.LARGE_BANNER);
+    }
+
+    /** Adds an AdMob banner of the given size to parent and loads it; the banner classes differ only in size and place. */
+    static void addBanner(Activity context, ViewGroup parent, AdSize size) {
         AdView adView = new AdView(context);
-        adView.setAdSize(AdSize.LARGE_BANNER);
+        adView.setAdSize(size);
         adView.setAdUnitId(constant_value.bnr_admob);
-        ((ViewGroup) adParentView).addView(adView);
+        parent.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }
