@@ -177,7 +177,7 @@ public class EditorTest {
         assertEquals("this item is premium", ShadowToast.getTextOfLatestToast());
         assertNull(a.design.shape);
 
-        a.getSharedPreferences(Constants.PREFS_NAME, 0).edit().putBoolean(Constants.APP_PURCHASE_KEY, true).commit();
+        TestServer.paid();
         item(a, R.id.shapesRecyclerView, 2, 0).performClick();
         assertEquals("file:///android_asset/shapes/shape_3.png", a.design.shape);
     }

@@ -20,7 +20,6 @@ import android.view.View;
 import com.app.esport_uploaded.AdsWorking.InterstitialAdImplement;
 import com.app.esport_uploaded.model.EventDatabase;
 import com.app.esport_uploaded.utils.AppClass;
-import com.app.esport_uploaded.utils.Constants;
 import com.app.esport_uploaded.utils.YourPreference;
 import com.sun.net.httpserver.HttpServer;
 
@@ -143,8 +142,7 @@ public class EventsJoinTest {
     public void paidUserJoinsWithoutTheInterstitial() throws Exception {
         StubServer server = TestServer.start();
         try {
-            RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, 0).edit()
-                    .putBoolean(Constants.APP_PURCHASE_KEY, true).commit();
+            TestServer.paid();
             EventJoinActivity join = open(3);
             new InterstitialAdImplement(join, null).InterstitialAdLoadCall();
             shadowOf(Looper.getMainLooper()).idle();

@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.esport_uploaded.utils.Constants;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -54,10 +52,7 @@ public class TemplatesTempTest {
     }
 
     private View item(int position) {
-        RecyclerView rv = activity.findViewById(R.id.recycler_view);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return TestServer.laidOutItem(activity.findViewById(R.id.recycler_view), position);
     }
 
     private int lock(int position) {
@@ -107,7 +102,7 @@ public class TemplatesTempTest {
 
     @Test
     public void locksAreGoneOncePaid() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, 0).edit().putBoolean(Constants.APP_PURCHASE_KEY, true).commit();
+        TestServer.paid();
         open(null);
         assertEquals(View.GONE, lock(2));
         activity.findViewById(R.id.templates).performClick();

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.esport_uploaded.adapter.TempleteRecyclerAdapter;
 import com.app.esport_uploaded.ads_lib.NativerecylerAdpter;
 import com.app.esport_uploaded.utils.AppClass;
-import com.app.esport_uploaded.utils.Constants;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -59,14 +57,7 @@ public class TemplatesTest {
     }
 
     private View item(int position) {
-        RecyclerView rv = list();
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private void paid() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, 0).edit().putBoolean(Constants.APP_PURCHASE_KEY, true).commit();
+        return TestServer.laidOutItem(list(), position);
     }
 
     @Test
@@ -114,7 +105,7 @@ public class TemplatesTest {
 
     @Test
     public void premiumTemplateIsOpenOncePaid() {
-        paid();
+        TestServer.paid();
         open(7);
         assertEquals(View.GONE, item(2).findViewById(R.id.lockImage).getVisibility());
         item(2).performClick();

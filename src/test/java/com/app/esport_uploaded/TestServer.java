@@ -3,8 +3,14 @@ package com.app.esport_uploaded;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.esport_uploaded.utils.AppClass;
+import com.app.esport_uploaded.utils.Constants;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -29,6 +35,18 @@ public final class TestServer {
         AppClass.BASE_URL = "https://127.0.0.1:" + server.port() + "/";
         AppClass.BASE_URL_NEW = AppClass.BASE_URL;
         return server;
+    }
+
+    /** Stores the purchase flag as paid: only tests set it. */
+    public static void paid() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, 0).edit().putBoolean(Constants.APP_PURCHASE_KEY, true).commit();
+    }
+
+    /** The list's item at position, after the list is laid out on a 1080 x 1920 screen. */
+    public static View laidOutItem(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Runs the main looper until the condition holds, as the device would while a call is out. */

@@ -161,12 +161,10 @@ public class WallActivityTest {
         page(0).findViewById(R.id.set_grid).performClick();
         assertEquals(View.VISIBLE, activity.binding.gridViewWall.getVisibility());
         assertEquals(View.GONE, activity.binding.pagerViewWall.getVisibility());
-        activity.binding.grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        activity.binding.grid.layout(0, 0, 1080, 1920);
+        View third = TestServer.laidOutItem(activity.binding.grid, 2);
         assertEquals(3, activity.binding.grid.getChildCount());
 
-        activity.binding.grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.logoImageView).performClick();
+        third.findViewById(R.id.logoImageView).performClick();
         assertEquals(View.GONE, activity.binding.gridViewWall.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.pagerViewWall.getVisibility());
         assertEquals(2, activity.binding.wallViewPager.getCurrentItem());

@@ -16,8 +16,8 @@ import android.view.ViewGroup;
 import com.app.esport_uploaded.EditorActivity;
 import com.app.esport_uploaded.MainActivity;
 import com.app.esport_uploaded.R;
+import com.app.esport_uploaded.TestServer;
 import com.app.esport_uploaded.eventes.AdMessageEvent;
-import com.app.esport_uploaded.utils.Constants;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
@@ -75,7 +74,7 @@ public class AdsTest {
     @Test
     public void paidUsersGetNoAds() {
         Activity main = Robolectric.buildActivity(MainActivity.class).get();
-        main.getApplication().getSharedPreferences(Constants.PREFS_NAME, 0).edit().putBoolean(Constants.APP_PURCHASE_KEY, true).commit();
+        TestServer.paid();
         startMain();
         assertNull(MainActivity.interstitialAd);
         assertNull(MainActivity.mRewardedAd);
@@ -143,7 +142,7 @@ public class AdsTest {
 
     @Test
     public void paidEditorShowsNeither() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFS_NAME, 0).edit().putBoolean(Constants.APP_PURCHASE_KEY, true).commit();
+        TestServer.paid();
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class).setup().get();
         assertNull(field(editor, "adsHelper"));
         ViewGroup adPlace = save(editor);
