@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.app.esport_uploaded.MainActivity;
 import com.app.esport_uploaded.eventes.AdMessageEvent;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import org.greenrobot.eventbus.EventBus;
@@ -29,6 +30,13 @@ class InterstitialFullScreenCallback extends FullScreenContentCallback{
         Log.d("InterstitialAdImplement", "The ad was dismissed.");
         // Subscribers receive "onAdClosed" before the reload below begins.
         EventBus.getDefault().post(new AdMessageEvent("onAdClosed"));
+        interstitialAdImplement.InterstitialAdLoadCall();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // An ad that failed to show is not kept; the next one loads.
+        MainActivity.interstitialAd = null;
         interstitialAdImplement.InterstitialAdLoadCall();
     }
 

@@ -37,8 +37,8 @@ public class RewadedAdInterstitialImplement {
         RewardedInterstitialAd.load(context, context.getResources().getString(R.string.googleRewardedAdInterstitial), new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull RewardedInterstitialAd rewardedInterstitialAd) {
-                        // The loaded ad is kept in this instance's field. The callback below
-                        // reloads through the same instance after dismissal.
+                        // The loaded ad is kept in this instance's field and in MainActivity's.
+                        // The callback below reloads through the same instance after dismissal.
                         RewadedAdInterstitialImplement.this.rewardedInterstitialAd = rewardedInterstitialAd;
                         MainActivity.rewardedInterstitialAd = rewardedInterstitialAd;
 

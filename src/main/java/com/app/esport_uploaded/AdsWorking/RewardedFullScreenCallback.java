@@ -29,12 +29,14 @@ class RewardedFullScreenCallback extends FullScreenContentCallback {
     }
 
     /**
-     * A failure to show neither clears MainActivity.mRewardedAd nor starts a reload.
+     * A failure to show clears MainActivity.mRewardedAd, which cannot be shown, and loads the next.
      */
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         // Called when ad fails to show.
         Log.d("RewadedAdImplement", "Ad failed to show.");
+        MainActivity.mRewardedAd = null;
+        rewadedAdImplement.RewadedAdLoadCall();
     }
 
     @Override

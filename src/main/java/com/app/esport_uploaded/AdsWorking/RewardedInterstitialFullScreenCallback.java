@@ -10,8 +10,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Lifecycle callback for a rewarded interstitial. Only dismissal clears the shared reference and
- * starts a reload.
+ * Lifecycle callback for a rewarded interstitial. Dismissal and a failure to show clear the shared
+ * reference and start a reload.
  */
 class RewardedInterstitialFullScreenCallback extends FullScreenContentCallback{
 
@@ -25,6 +25,8 @@ class RewardedInterstitialFullScreenCallback extends FullScreenContentCallback{
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.i("RewadedAdImplement", "onAdFailedToShowFullScreenContent");
+        MainActivity.rewardedInterstitialAd = null;
+        rewadedAdInterstitialImplement.RewadedAdLoadCall();
     }
 
     @Override

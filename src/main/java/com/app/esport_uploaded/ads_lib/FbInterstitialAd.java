@@ -55,7 +55,6 @@ public class FbInterstitialAd {
 
     final void loadFbInterstitial() {
 
-        fbInterstitialAd.loadAd();
         fbInterstitialAd.loadAd(fbInterstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
