@@ -112,7 +112,10 @@ public class EventJoinActivity extends AppCompatActivity {
 
         // set details from preference
         gaming_id_field.setText(userGamingText);
-        contact_field.setText(userContactText);
+        // The saved contact begins with its country code: the picker takes the code back and the
+        // field shows the number alone, so an edit does not put the code in front a second time.
+        if (userContactText != null) ccp.setFullNumber(userContactText);
+        contact_field.setText(userContactText != null && userContactText.startsWith(ccp.getSelectedCountryCode()) ? userContactText.substring(ccp.getSelectedCountryCode().length()) : userContactText);
         // There is a single task (the design), so progress is either 0 or 1 and the ratio is
         // either "0/1" or "1/1".
         if (isTaskCompleted) {

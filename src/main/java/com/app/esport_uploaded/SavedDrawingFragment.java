@@ -176,9 +176,8 @@ public class SavedDrawingFragment extends Fragment implements SavedDrawingAdapte
             }
         }
         if (file != null) {
-            try {
-                StringBuilder text = new StringBuilder();
-                Scanner sc = new Scanner(file);
+            StringBuilder text = new StringBuilder();
+            try (Scanner sc = new Scanner(file)) {
                 // Lines are appended with no separator, so line breaks in the file are dropped. A
                 // missing file raises FileNotFoundException, which the IOException catch covers.
                 while (sc.hasNextLine()) {

@@ -42,7 +42,8 @@ public class WriteSDCard {
 
     /**
      * Both arguments must be non-null to replace the constructor values; otherwise the earlier
-     * ones are kept. Without permission, a request is issued and no download starts.
+     * ones are kept. Below Android 10, without permission, a request is issued and no download
+     * starts.
      */
     public void callForSave(String fontName, String fonturl) {
         if(fontName != null && fonturl != null){
@@ -103,14 +104,14 @@ public class WriteSDCard {
         finalUrl = f.getAbsolutePath() + "/" + tempName;
     }
 
-    private class DownloadingTask extends AsyncTask<Void, Void, Void> {
+    private class DownloadingTask extends AsyncTask<Void, Void, Boolean> {
 
 
         @Override
-        protected void onPostExecute(Void result) {
-            // Only existence is checked, so a file left by an earlier download also passes;
-            // parsing the font decides the result.
-            if (new File(finalUrl).exists()) {
+        protected void onPostExecute(Boolean downloaded) {
+            // A failed download is an error even when an earlier or partial file is there; parsing
+            // the font decides the result of a finished one.
+            if (downloaded && new File(finalUrl).exists()) {
                 getTypeface();
             } else {
                 if(onFontDownloadListener != null) {
@@ -120,30 +121,31 @@ public class WriteSDCard {
         }
 
         @Override
-        protected Void doInBackground(Void... arg0) {
-            // Any failure is only logged, and onPostExecute then decides by whether the file
-            // exists.
+        protected Boolean doInBackground(Void... arg0) {
+            // Any failure is logged and reported to onPostExecute as false.
+            HttpURLConnection c = null;
             try {
                 URL url = new URL(fonturl);
-                HttpURLConnection c = (HttpURLConnection) url.openConnection();
+                c = (HttpURLConnection) url.openConnection();
                 c.setRequestMethod("GET");
                 c.connect();
                 Log.i("Download", "complete");
-                InputStream is = c.getInputStream();
-                FileOutputStream fos = new FileOutputStream(finalUrl);
-                byte[] buffer = new byte[1024];
-                int len1 = 0;
-                // Copies in 1 KB chunks until read returns -1 at end of stream.
-                while ((len1 = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len1);
+                try (InputStream is = c.getInputStream(); FileOutputStream fos = new FileOutputStream(finalUrl)) {
+                    byte[] buffer = new byte[1024];
+                    int len1 = 0;
+                    // Copies in 1 KB chunks until read returns -1 at end of stream.
+                    while ((len1 = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len1);
+                    }
                 }
-                fos.close();
-                is.close();
+                return true;
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("Error", "Download Error Exception " + e.getMessage());
+                return false;
+            } finally {
+                if (c != null) c.disconnect();
             }
-            return null;
         }
     }
 
@@ -170,7 +172,9 @@ public class WriteSDCard {
     }
 
     public boolean isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        // From Android 10 on, the shared-storage permission is not needed (nor always granted)
+        // for the app's own files folder that the font goes to.
+        if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 return true;

@@ -167,7 +167,9 @@ public class EventsJoinTest {
 
         EventJoinActivity again = open(3);
         assertEquals("Neo", again.gaming_id_field.getText().toString());
-        assertEquals(again.ccp.getSelectedCountryCode() + "98765", again.contact_field.getText().toString());
+        assertEquals("98765", again.contact_field.getText().toString());
+        again.contact_field.append("0");
+        assertEquals(again.ccp.getSelectedCountryCode() + "987650", again.yourPreference.getStringData("3" + EventJoinActivity.JOIN_EVENT_CONTACT_KEY));
         assertEquals("", open(2).gaming_id_field.getText().toString());
     }
 
