@@ -89,6 +89,13 @@ public class EventsActivity extends AppCompatActivity {
                 });
     }
 
+    /** Dropping the adapter recycles the cards, which stops their countdowns. */
+    @Override
+    protected void onDestroy() {
+        binding.eventsReyclerView.setAdapter(null);
+        super.onDestroy();
+    }
+
     private void showReload() {
         binding.loadingLayout.setVisibility(View.GONE);
         binding.refreshLayout.setVisibility(View.VISIBLE);

@@ -16,7 +16,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.esport_uploaded.adapter.AdpterViewLogosModel;
 import com.app.esport_uploaded.model.Event;
+import com.app.esport_uploaded.model.LogoModel;
 import com.app.esport_uploaded.model.TextFontModel;
 import com.app.esport_uploaded.utils.AppClass;
 import com.app.esport_uploaded.utils.Constants;
@@ -36,6 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import server.StubServer;
 
@@ -154,6 +158,28 @@ public class EditorTest {
     }
 
     @Test
+    public void anotherFontWhoseFileNameHoldsThisOneIsNotTakenForIt() {
+        File other = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Bold-DejaVuSansMono-Oblique.ttf");
+        Constants.saveArrayList(RuntimeEnvironment.getApplication(), new ArrayList<>(List.of(other.getAbsolutePath())), "fonts_list_key");
+        EditorActivity a = editor(new Intent());
+        a.findViewById(R.id.textBtn).performClick();
+        TestServer.waitFor(() -> a.fonts.size() == 5);
+        for (int i = 0; i < 30; i++) a.fonts.add(a.fonts.get(0));
+        RecyclerView rv = a.findViewById(R.id.textFontsList);
+        rv.getAdapter().notifyDataSetChanged();
+        View row = TestServer.laidOutItem(rv, 3);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.text_font_download).getVisibility());
+
+        row.findViewById(R.id.text_font_download).performClick();
+        // the user scrolls on while it downloads: the row's holder leaves the list
+        rv.scrollToPosition(a.fonts.size() - 1);
+        TestServer.laidOutItem(rv, a.fonts.size() - 1);
+        assertEquals(RecyclerView.NO_POSITION, rv.getChildViewHolder(row).getAdapterPosition());
+        TestServer.waitFor(() -> Constants.getArrayList(a, "fonts_list_key").size() == 2);
+        assertEquals(new File(a.getFilesDir(), "DejaVuSansMono-Oblique.ttf").getAbsolutePath(), a.design.font);
+    }
+
+    @Test
     public void fontUrlTheServerDoesNotHaveSaysDownloadError() {
         EditorActivity a = editor(new Intent());
         a.findViewById(R.id.textBtn).performClick();
@@ -165,6 +191,21 @@ public class EditorTest {
         TestServer.waitFor(() -> "download error ".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(Constants.getArrayList(a, "fonts_list_key"));
         assertNull(a.design.font);
+    }
+
+    @Test
+    public void logoListKeepsEveryLogoBesideItsAdSlot() {
+        EditorActivity a = editor(new Intent());
+        ArrayList<LogoModel> logos = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) logos.add(new LogoModel("file:///android_asset/logos/logo_" + i + ".png", "false", "false", "false"));
+        AdpterViewLogosModel adapter = new AdpterViewLogosModel(a, logos, true, false, false, 1080);
+        adapter.setListnerLogoSelectedInterface(a);
+        RecyclerView rv = a.findViewById(R.id.logosRecyclerView);
+        rv.setAdapter(adapter);
+        a.findViewById(R.id.logosBtn).performClick();
+        // five logos, the ad slot, then the sixth logo
+        TestServer.laidOutItem(rv, 6).findViewById(R.id.image_grid_logo).performClick();
+        assertEquals("file:///android_asset/logos/logo_6.png", a.design.logo);
     }
 
     @Test

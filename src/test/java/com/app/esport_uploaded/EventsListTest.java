@@ -2,6 +2,7 @@ package com.app.esport_uploaded;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -110,6 +112,23 @@ public class EventsListTest {
         TestServer.waitFor(() -> list.binding.eventsReyclerView.getAdapter() != null);
         assertEquals(View.GONE, list.binding.refreshLayout.getVisibility());
         assertEquals(5, list.binding.eventsReyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCardShownForAnotherEventStopsTheEarlierCountdown() {
+        EventsActivity list = openList();
+        ArrayList<Event> events = new ArrayList<>(Arrays.asList(event("{\"id\":7,\"type\":\"Timer\",\"coming\":1,\"start_time\":\"1060000\"}")));
+        EventsAdapter adapter = new EventsAdapter(list, events, new ArrayList<>(), "1000000");
+        list.binding.eventsReyclerView.setAdapter(adapter);
+        View card = card(list, 7);
+        assertTrue(text(card, R.id.event_target_timer_id).startsWith("Time Left"));
+
+        // the same card now shows an event that has already started
+        events.set(0, event("{\"id\":8,\"type\":\"Timer\",\"coming\":1,\"start_time\":\"900000\"}"));
+        adapter.notifyDataSetChanged();
+        assertSame(card, card(list, 8));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("starts soon", text(card, R.id.event_target_timer_id));
     }
 
     @Test

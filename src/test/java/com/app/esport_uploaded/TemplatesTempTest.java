@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.esport_uploaded.adapter.TemplatesTempAdapter;
+import com.app.esport_uploaded.model.LogoModel;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -19,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import server.StubServer;
 
@@ -112,6 +117,21 @@ public class TemplatesTempTest {
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals("template", editor.getStringExtra("template"));
         assertTrue(editor.getStringExtra("template_url").endsWith("/templates_temp/template_2.png"));
+    }
+
+    @Test
+    public void resourceOnlyListTapsAndAnEntryInTheSixthSlotIsShown() {
+        open(null);
+        RecyclerView rv = activity.findViewById(R.id.recycler_view);
+        List<String> taps = new ArrayList<>();
+        rv.setAdapter(new TemplatesTempAdapter(activity, null, new int[]{R.drawable.premium}, (position, logoModel, type) -> taps.add(position + " " + logoModel), "avatar"));
+        item(0).performClick();
+        assertEquals(List.of("0 null"), taps);
+
+        ArrayList<LogoModel> avatars = new ArrayList<>();
+        for (int i = 0; i < 6; i++) avatars.add(new LogoModel("avatar_" + i + ".png", "false", "false", "false"));
+        rv.setAdapter(new TemplatesTempAdapter(activity, avatars, null, activity, "avatar"));
+        assertEquals(View.VISIBLE, item(5).findViewById(R.id.itemCardView).getVisibility());
     }
 
     @Test

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.esport_uploaded.adapter.TempleteRecyclerAdapter;
 import com.app.esport_uploaded.ads_lib.NativerecylerAdpter;
+import com.app.esport_uploaded.model.TemplateDataResponse;
 import com.app.esport_uploaded.utils.AppClass;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 
 import server.StubServer;
 
@@ -91,6 +94,20 @@ public class TemplatesTest {
         }
         item(5).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTemplateInTheSixthSlotIsShownAndOpens() {
+        RecyclerView rv = open(7);
+        ArrayList<TemplateDataResponse> templates = new ArrayList<>();
+        for (int i = 0; i < 6; i++)
+            templates.add(new Gson().fromJson("{\"categoryID\":\"1\",\"premium\":0,\"data\":\"T" + i + "\"}", TemplateDataResponse.class));
+        TempleteRecyclerAdapter adapter = new TempleteRecyclerAdapter(activity, templates);
+        adapter.setTempleteSelectListener(((TempleteRecyclerAdapter) rv.getAdapter()).templeteSelectListener);
+        rv.setAdapter(adapter);
+        assertEquals(View.VISIBLE, item(5).findViewById(R.id.cardParentLayout).getVisibility());
+        item(5).performClick();
+        assertEquals("T5", shadowOf(activity).getNextStartedActivity().getStringExtra("template_data"));
     }
 
     @Test

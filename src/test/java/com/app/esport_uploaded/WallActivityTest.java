@@ -173,6 +173,18 @@ public class WallActivityTest {
     }
 
     @Test
+    public void gridKeepsEveryWallpaperBesideItsAdSlot() {
+        open();
+        for (int i = 0; i < 6; i++) activity.wallModel.data.add("wall_blue.png");
+        activity.imageAdapter.notifyDataSetChanged();
+        page(0).findViewById(R.id.set_grid).performClick();
+        // seven wallpapers, the ad slot, then the eighth and the ninth
+        assertEquals(10, activity.binding.grid.getAdapter().getItemCount());
+        TestServer.laidOutItem(activity.binding.grid, 8).findViewById(R.id.logoImageView).performClick();
+        assertEquals(7, activity.binding.wallViewPager.getCurrentItem());
+    }
+
+    @Test
     public void failedLoadShowsReloadLayoutAndRefreshLoadsAgain() {
         server.stop();
         activity = Robolectric.buildActivity(WallActivity.class).setup().get();

@@ -66,9 +66,8 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
     @Override
     public void onBindViewHolder(@NonNull AdpterViewLogosViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
-            // Positions 7, 14, 21 and so on show an ad instead of their list entry. The entry at
-            // that index is never displayed, and ad slots still count toward getItemCount.
-            // Position 0 is always an item.
+            // Positions 7, 14, 21 and so on show an ad between the list entries, and ad slots
+            // count toward getItemCount. Position 0 is always an item.
             if (position > 0 && position % 7== 0) {
                     Log.i(TAG, "onBindViewHolder: if condition");
 
@@ -84,6 +83,8 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
                 } else {
 
                 Log.i(TAG, "onBindViewHolder: else condition");
+                // the entry shown here: the ad slots before this position hold none
+                int index = position - position / 7;
 
                 holder.nativeAdRecyclerView.setVisibility(View.GONE);
                 holder.itemCardView.setVisibility(View.VISIBLE);
@@ -104,7 +105,7 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
 
             // stickerType is one field for the whole adapter, so it holds only the value of the
             // last bound row.
-            if (listload.get(position).contains("/Shapes/")) {
+            if (listload.get(index).contains("/Shapes/")) {
                 stickerType = "/Shapes/";
 
                 int mColor = context.getResources().getColor(R.color.unselected);
@@ -119,12 +120,12 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
 
             if(isLogos == true){
                 Glide.with(context)
-                        .load(listload.get(position)).thumbnail(.5f)
+                        .load(listload.get(index)).thumbnail(.5f)
                         .into(holder.image_grid_logo);
 
             } else {
                 Glide.with(context)
-                        .load(listload.get(position)).thumbnail(.5f)
+                        .load(listload.get(index)).thumbnail(.5f)
                         .into(holder.imageView);
 
             }
@@ -167,8 +168,9 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
 
     @Override
     public int getItemCount() {
-        // A null list yields an empty grid.
-        if (listload != null) return listload.size();
+        // A null list yields an empty grid. Ad slots sit between entries, 7 entries before the
+        // first and 6 before each next, so 8 entries take 9 slots.
+        if (listload != null) return listload.size() + (listload.size() - 2) / 6;
         return 0;
     }
 
@@ -202,9 +204,12 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
                 public void onClick(View v) {
 
                     // getAdapterPosition() is -1 while the row is being removed or before layout,
-                    // and listload.get(-1) then throws. The size is always 300 by 300, and isLogos
-                    // is passed as "true" or "false".
-                    logoSelectedInterface.onItemSelected(getAdapterPosition(),listload.get(getAdapterPosition()), 300, 300, isLogos + "");
+                    // and such a tap is passed over. The entry's index (ad slots left out) is
+                    // passed. The size is always 300 by 300, and isLogos is passed as "true" or
+                    // "false".
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                    int index = getAdapterPosition() - getAdapterPosition() / 7;
+                    logoSelectedInterface.onItemSelected(index, listload.get(index), 300, 300, isLogos + "");
                 }
             });
 
@@ -212,7 +217,9 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
                 @Override
                 public void onClick(View v) {
 
-                    logoSelectedInterface.onItemSelected(getAdapterPosition(),listload.get(getAdapterPosition()), 300, 300, isLogos + "");
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                    int index = getAdapterPosition() - getAdapterPosition() / 7;
+                    logoSelectedInterface.onItemSelected(index, listload.get(index), 300, 300, isLogos + "");
                 }
             });
         }

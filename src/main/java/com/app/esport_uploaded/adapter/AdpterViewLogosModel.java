@@ -67,12 +67,15 @@ public class AdpterViewLogosModel extends RecyclerView.Adapter<AdpterViewLogosMo
         // Purchased users get no ad slots, and every position binds its own entry.
         if (Constants.getisAppPurchase(context)) {
 
+            // a holder that last showed an ad slot shows its card again
+            holder.itemCardView.setVisibility(View.VISIBLE);
+            holder.nativeAdRecyclerView.setVisibility(View.GONE);
             bindData(holder, position);
 
         } else {
 
-             // Ads go where (position + 1) is a multiple of 6: positions 5, 11, 17 and so on. The
-             // LogoModel at that index is not shown, and ad slots still count toward getItemCount.
+             // Ads go where (position + 1) is a multiple of 6: positions 5, 11, 17 and so on,
+             // between the LogoModels, and ad slots count toward getItemCount.
              if (position > 0 && (position + 1) % 6 == 0) {
                  // The null checks let griditem layouts that lack these views still bind.
                  if (holder.itemCardView != null) {
@@ -106,6 +109,8 @@ public class AdpterViewLogosModel extends RecyclerView.Adapter<AdpterViewLogosMo
      * Shows one LogoModel. getPic() must be non-null, since contains() is called on it.
      */
     private void bindData(@NonNull AdpterViewLogosViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        // the entry shown at this position: the ad slots before it hold none
+        int index = entryIndex(position);
 
         if (isLogos) {
             holder.progressBar.setVisibility(View.GONE);
@@ -117,7 +122,7 @@ public class AdpterViewLogosModel extends RecyclerView.Adapter<AdpterViewLogosMo
             holder.image_grid_logo.setVisibility(View.GONE);
         }
 
-        if (listload.get(position).getPic().contains("/Shapes/")) {
+        if (listload.get(index).getPic().contains("/Shapes/")) {
 
             // stickerType is adapter-wide and keeps only the last bound row's value.
             stickerType = "/Shapes/";
@@ -133,12 +138,12 @@ public class AdpterViewLogosModel extends RecyclerView.Adapter<AdpterViewLogosMo
         if (isLogos == true) {
 
             Glide.with(context)
-                    .load(listload.get(position).getPic()).thumbnail(.5f)
+                    .load(listload.get(index).getPic()).thumbnail(.5f)
                     .into(holder.image_grid_logo);
         } else {
 
             Glide.with(context)
-                    .load(listload.get(position).getPic()).thumbnail(.5f)
+                    .load(listload.get(index).getPic()).thumbnail(.5f)
                     .into(holder.imageView);
         }
 
@@ -177,8 +182,8 @@ public class AdpterViewLogosModel extends RecyclerView.Adapter<AdpterViewLogosMo
 
         // Only "true", in any letter case, shows the tag. Null or any other text hides it, which
         // also resets recycled rows.
-        if (listload.get(position).getIsNew() != null) {
-            if (listload.get(position).getIsNew().equalsIgnoreCase("true")) {
+        if (listload.get(index).getIsNew() != null) {
+            if (listload.get(index).getIsNew().equalsIgnoreCase("true")) {
                 holder.new_tag_text.setVisibility(View.VISIBLE);
             } else {
                 holder.new_tag_text.setVisibility(View.GONE);
@@ -189,9 +194,15 @@ public class AdpterViewLogosModel extends RecyclerView.Adapter<AdpterViewLogosMo
 
     }
 
+    /** The entry at an adapter position: unpaid users have an ad slot after each five entries. */
+    private int entryIndex(int position) {
+        return Constants.getisAppPurchase(context) ? position : position - (position + 1) / 6;
+    }
+
     @Override
     public int getItemCount() {
-        if (listload != null) return listload.size();
+        // one ad slot after each five entries for unpaid users, e.g. 6 entries take 7 slots
+        if (listload != null) return listload.size() + (Constants.getisAppPurchase(context) ? 0 : (listload.size() - 1) / 5);
         return 0;
     }
 
@@ -221,15 +232,18 @@ public class AdpterViewLogosModel extends RecyclerView.Adapter<AdpterViewLogosMo
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // getAdapterPosition() returns -1 during removal or before layout, which makes
-                    // listload.get throw. The interface must be set before the first tap.
-                    logoSelectedInterface.onItemSelected(getAdapterPosition(), listload.get(getAdapterPosition()).getPic(), 300, 300, isLogos + "");
+                    // getAdapterPosition() returns -1 during removal or before layout, and such a
+                    // tap is passed over. The entry's index (ad slots left out) is passed. The
+                    // interface must be set before the first tap.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        logoSelectedInterface.onItemSelected(entryIndex(getAdapterPosition()), listload.get(entryIndex(getAdapterPosition())).getPic(), 300, 300, isLogos + "");
                 }
             });
             image_grid_logo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    logoSelectedInterface.onItemSelected(getAdapterPosition(), listload.get(getAdapterPosition()).getPic(), 300, 300, isLogos + "");
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        logoSelectedInterface.onItemSelected(entryIndex(getAdapterPosition()), listload.get(entryIndex(getAdapterPosition())).getPic(), 300, 300, isLogos + "");
                 }
             });
         }

@@ -76,6 +76,10 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewH
     public void onBindViewHolder(final EventViewHolder holder, int position) {
 
         Event event = listEvents.get(position);
+        // A timer of the holder's earlier event would go on writing over this one.
+        if (holder.timer != null) {
+            holder.timer.cancel();
+        }
 
         if (event.getComing() == 1) {
             // Example: a start of 1,060,000 against a time_now of 1,000,000 leaves 60,000 ms, a
@@ -255,6 +259,17 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewH
 
         }
 
+    }
+
+    /**
+     * A recycled holder's countdown stops. The host drops the adapter at destroy, which recycles
+     * every holder.
+     */
+    @Override
+    public void onViewRecycled(EventViewHolder holder) {
+        if (holder.timer != null) {
+            holder.timer.cancel();
+        }
     }
 
     @Override

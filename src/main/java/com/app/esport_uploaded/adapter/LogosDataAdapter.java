@@ -108,7 +108,7 @@ public class LogosDataAdapter extends RecyclerView.Adapter<LogosDataAdapter.Logo
             // Reports the holder's current adapter position and the model at that position.
             itemView.setOnClickListener(view -> {
 
-                if (logoDataClickListener != null){
+                if (logoDataClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION){
                     logoDataClickListener.onLogoClickListener(getAdapterPosition(),logoModelArrayList.get(getAdapterPosition()),isShapes);
                 }
 

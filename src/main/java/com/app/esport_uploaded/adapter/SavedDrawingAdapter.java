@@ -90,6 +90,8 @@ public class SavedDrawingAdapter extends RecyclerView.Adapter<SavedDrawingAdapte
                 @Override
                 public void onClick(View v) {
 
+                    // A row that is being removed has no position.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (savedImageSelectedListener != null) {
                         // Re-edit passes only the file name, not the position.
                         savedImageSelectedListener.onImageReEditClick(files.get(getAdapterPosition()).getName());
@@ -105,6 +107,7 @@ public class SavedDrawingAdapter extends RecyclerView.Adapter<SavedDrawingAdapte
                 @Override
                 public void onClick(View v) {
 
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (savedImageSelectedListener != null) {
                         // Position and name are both read from the holder's current adapter
                         // position at tap time.
@@ -123,6 +126,7 @@ public class SavedDrawingAdapter extends RecyclerView.Adapter<SavedDrawingAdapte
         public void onClick(View v) {
 
 
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (savedImageSelectedListener != null) {
                 savedImageSelectedListener.onImageSelected(getAdapterPosition(),files.get(getAdapterPosition()).getName());
             } else {

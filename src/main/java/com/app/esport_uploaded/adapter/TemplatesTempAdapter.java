@@ -77,8 +77,8 @@ public class TemplatesTempAdapter extends RecyclerView.Adapter<TemplatesTempAdap
     @Override
     public void onBindViewHolder(LogosDataViewHolder holder, int position) {
 
-        // Every sixth slot shows a native ad instead of the card
-        if (position > 0 && (position + 1) % 6 == 0) {
+        // Every sixth slot shows a native ad instead of the card when its entry is an ad entry
+        if (position > 0 && (position + 1) % 6 == 0 && getItemViewType(position) == VIEW_TYPE_AD) {
             Log.i(TAG, "onBindViewHolder: if condition");
             // findViewById returns null when the inflated layout lacks the id, hence the null
             // checks on both views.
@@ -190,9 +190,9 @@ public class TemplatesTempAdapter extends RecyclerView.Adapter<TemplatesTempAdap
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Passes the model at the holder's current adapter position together with the
-                    // adapter's type.
-                    tempClickListener.onTempTemplateClickListener(getAdapterPosition(), logoModelArrayList.get(getAdapterPosition()), type);
+                    // Passes the model at the holder's current adapter position (null without a
+                    // model list) together with the adapter's type.
+                    tempClickListener.onTempTemplateClickListener(getAdapterPosition(), logoModelArrayList != null ? logoModelArrayList.get(getAdapterPosition()) : null, type);
                 }
             });
 

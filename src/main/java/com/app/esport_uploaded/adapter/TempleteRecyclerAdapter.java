@@ -92,10 +92,10 @@ public class TempleteRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         if (holder instanceof TempleteViewHolder) {
-            // every sixth item shows a native ad instead of a template
-            if (position > 0 && (position + 1) % 6 == 0) {
-                // The ad slot is chosen by position, not by the entry, so positions 5, 11, 17 and
-                // so on become ads whatever item sits there.
+            // every sixth item shows a native ad when it holds an ad entry
+            if (position > 0 && (position + 1) % 6 == 0 && getItemViewType(position) == VIEW_TYPE_AD) {
+                // Positions 5, 11, 17 and so on become ads only when the entry there is an ad
+                // entry; a template there stays a template.
                 Log.i(TAG, "onBindViewHolder: if condition");
                 if (((TempleteViewHolder) holder).cardParentLayout != null)
                     ((TempleteViewHolder) holder).cardParentLayout.setVisibility(View.GONE);

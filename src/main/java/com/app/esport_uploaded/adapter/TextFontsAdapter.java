@@ -92,8 +92,7 @@ public class TextFontsAdapter extends RecyclerView.Adapter<TextFontsAdapter.Text
         TextFontModel textFontModel = textFonts.get(position);
 
         // Saved rows load the typeface straight from the file path. If the file is gone or
-        // unreadable the exception is only logged, and a recycled row keeps the typeface from its
-        // previous bind.
+        // unreadable the exception is logged and the row shows the default typeface.
         if (textFontModel.getSaved() != null) {
             holder.text_font_view.setVisibility(View.VISIBLE);
             holder.text_font_preview.setVisibility(View.GONE);
@@ -104,6 +103,7 @@ public class TextFontsAdapter extends RecyclerView.Adapter<TextFontsAdapter.Text
                 holder.text_font_view.setTypeface(tf);
             } catch (Exception e) {
                 Log.i(TAG, "onBindViewHolder: typeface exception : " + e.getMessage());
+                holder.text_font_view.setTypeface(Typeface.DEFAULT);
             }
             return;
         }
@@ -115,10 +115,10 @@ public class TextFontsAdapter extends RecyclerView.Adapter<TextFontsAdapter.Text
             holder.text_font_preview.setVisibility(View.VISIBLE);
             holder.text_font_download.setVisibility(View.VISIBLE);
 
-            // This is a substring match on the name. A font named "Bold" hides its download icon
-            // if any saved path contains "Bold", such as ".../ArialBold.ttf".
+            // A saved path is the files folder and the font's name, so the name must be the
+            // path's whole last part: "Bold.ttf" is not ".../ArialBold.ttf".
             for (String temp : savedList) {
-                if (temp.contains(textFontModel.getFontName())) {
+                if (temp.endsWith("/" + textFontModel.getFontName())) {
                     holder.text_font_download.setVisibility(View.GONE);
                     break;
                 }
@@ -183,15 +183,17 @@ public class TextFontsAdapter extends RecyclerView.Adapter<TextFontsAdapter.Text
 
                     // The font-preview tap follows the same check-then-download flow as the
                     // download icon below.
-                    String TEMP_FONT_NAME = textFonts.get(getAdapterPosition()).getFontName();
+                    // The tapped row's font, taken now: the holder may show another row, or none,
+                    // once the download ends.
+                    final TextFontModel tappedFont = textFonts.get(getAdapterPosition());
+                    String TEMP_FONT_NAME = tappedFont.getFontName();
 
                     //check whether the font has already been downloaded, so it is not downloaded again.
                     String globalFileName = null;
-                    // There is no break, so the last matching saved path wins. With
-                    // ".../Arial.ttf" then ".../ArialBlack.ttf" saved, a tap on "Arial" uses
-                    // ".../ArialBlack.ttf".
+                    // The saved path must end in this font's own file name: ".../ArialBlack.ttf"
+                    // is not the font "Arial.ttf".
                     for (String temp : savedList) {
-                        if (temp.contains(TEMP_FONT_NAME)) {
+                        if (temp.endsWith("/" + TEMP_FONT_NAME)) {
                             globalFileName = temp;
                         }
                     }
@@ -241,10 +243,7 @@ public class TextFontsAdapter extends RecyclerView.Adapter<TextFontsAdapter.Text
 
                             if (TextFontsAdapter.this.onTextFontSelectListener != null) {
                                 TextFontsAdapter.this.onTextFontSelectListener.onTextDownloadProgressDismiss();
-                                // getAdapterPosition() is read when the download finishes, not at
-                                // the tap. It refers to whatever row this holder shows at that
-                                // moment.
-                                TextFontsAdapter.this.onTextFontSelectListener.onTextFontSelect(textFonts.get(getAdapterPosition()), saveLocation);
+                                TextFontsAdapter.this.onTextFontSelectListener.onTextFontSelect(tappedFont, saveLocation);
                             }
                             // Rebinding hides the download icon for the newly saved font.
                             TextFontsAdapter.this.notifyDataSetChanged();
@@ -269,12 +268,13 @@ public class TextFontsAdapter extends RecyclerView.Adapter<TextFontsAdapter.Text
                 public void onClick(View v) {
 
                     // Same check-then-download flow as the preview tap above.
-                    String TEMP_FONT_NAME = textFonts.get(getAdapterPosition()).getFontName();
+                    final TextFontModel tappedFont = textFonts.get(getAdapterPosition());
+                    String TEMP_FONT_NAME = tappedFont.getFontName();
 
                     //check whether the font has already been downloaded, so it is not downloaded again.
                     String globalFileName = null;
                     for (String temp : savedList) {
-                        if (temp.contains(TEMP_FONT_NAME)) {
+                        if (temp.endsWith("/" + TEMP_FONT_NAME)) {
                             globalFileName = temp;
                         }
                     }
@@ -317,7 +317,7 @@ public class TextFontsAdapter extends RecyclerView.Adapter<TextFontsAdapter.Text
 
                             if (TextFontsAdapter.this.onTextFontSelectListener != null) {
                                 TextFontsAdapter.this.onTextFontSelectListener.onTextDownloadProgressDismiss();
-                                TextFontsAdapter.this.onTextFontSelectListener.onTextFontSelect(textFonts.get(getAdapterPosition()), saveLocation);
+                                TextFontsAdapter.this.onTextFontSelectListener.onTextFontSelect(tappedFont, saveLocation);
                             }
                             TextFontsAdapter.this.notifyDataSetChanged();
 
