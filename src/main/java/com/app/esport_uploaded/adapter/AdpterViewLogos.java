@@ -83,8 +83,7 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
                 } else {
 
                 Log.i(TAG, "onBindViewHolder: else condition");
-                // the entry shown here: the ad slots before this position hold none
-                int index = position - position / 7;
+                int index = entryIndex(position);
 
                 holder.nativeAdRecyclerView.setVisibility(View.GONE);
                 holder.itemCardView.setVisibility(View.VISIBLE);
@@ -166,6 +165,11 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
 
     }
 
+    /** The entry at an adapter position: the ad slots before it hold none. */
+    private int entryIndex(int position) {
+        return position - position / 7;
+    }
+
     @Override
     public int getItemCount() {
         // A null list yields an empty grid. Ad slots sit between entries, 7 entries before the
@@ -208,7 +212,7 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
                     // passed. The size is always 300 by 300, and isLogos is passed as "true" or
                     // "false".
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                    int index = getAdapterPosition() - getAdapterPosition() / 7;
+                    int index = entryIndex(getAdapterPosition());
                     logoSelectedInterface.onItemSelected(index, listload.get(index), 300, 300, isLogos + "");
                 }
             });
@@ -218,7 +222,7 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
                 public void onClick(View v) {
 
                     if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                    int index = getAdapterPosition() - getAdapterPosition() / 7;
+                    int index = entryIndex(getAdapterPosition());
                     logoSelectedInterface.onItemSelected(index, listload.get(index), 300, 300, isLogos + "");
                 }
             });
