@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
-/** J13: the Room database the join screen writes and the events list reads. */
+/** The Room database the join screen writes and the events list reads. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
 

@@ -17,7 +17,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** J14: every class in databinding/ inflates its layout and finds each of its views. */
+/** Every class in databinding/ inflates its layout and finds each of its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

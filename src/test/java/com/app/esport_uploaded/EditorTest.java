@@ -43,7 +43,7 @@ import java.util.List;
 
 import server.StubServer;
 
-/** J5 / J6: the editor's panels, save, re-open, the join task, font download and the premium lock. */
+/** The editor's panels, save, re-open, the join task, font download and the premium lock. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
 

@@ -46,7 +46,7 @@ import java.util.List;
 
 import server.StubServer;
 
-/** J3: joining an event from its Join button. */
+/** Joining an event from its Join button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class EventsJoinTest {

@@ -33,7 +33,7 @@ import java.util.Arrays;
 
 import server.StubServer;
 
-/** J2: the events list from the server's events and the local joins. */
+/** The events list from the server's events and the local joins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class EventsListTest {

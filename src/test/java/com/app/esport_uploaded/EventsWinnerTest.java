@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** J4: the winner of a completed event. */
+/** The winner of a completed event. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsWinnerTest {
 

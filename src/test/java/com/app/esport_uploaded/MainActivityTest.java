@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the home screen opens each area from its entry. */
+/** The home screen opens each area from its entry. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

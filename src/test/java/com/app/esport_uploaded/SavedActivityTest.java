@@ -37,7 +37,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-/** J7 saved drawings and J8 saved logos, through the two tabs of SavedActivity. */
+/** Saved drawings and saved logos, through the two tabs of SavedActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedActivityTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import server.StubServer;
 
-/** J10 and J15: TemplatesTempActivity's avatars / templates lists, their locks and taps. */
+/** TemplatesTempActivity's avatars / templates lists, their locks and taps. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTempTest {
 

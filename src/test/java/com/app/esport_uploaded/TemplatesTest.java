@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import server.StubServer;
 
-/** J9 and J15: TemplatesActivity's paged list of the server's templates, its locks and ad slots. */
+/** TemplatesActivity's paged list of the server's templates, its locks and ad slots. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTest {
 

@@ -33,7 +33,7 @@ import java.util.Arrays;
 
 import server.StubServer;
 
-/** J11: the wallpaper pager, likes, share and the grid against the in-process server. */
+/** The wallpaper pager, likes, share and the grid against the in-process server. */
 @RunWith(RobolectricTestRunner.class)
 public class WallActivityTest {
 

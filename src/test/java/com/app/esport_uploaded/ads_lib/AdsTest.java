@@ -36,7 +36,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12: the first commit's ad code joined to the app through the SDK stand-ins. */
+/** The ads: the home screen's full-screen ads and banner, their close messages, and the editor's interstitial and banner. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
