@@ -101,14 +101,14 @@ public class EventJoinActivity extends AppCompatActivity {
     private void initView() {
 
         // init
-        gaming_id_field = (EditText) findViewById(R.id.gaming_id_field);
-        contact_field = (EditText) findViewById(R.id.contact_field);
-        progress_horizontal_task = (HorizontalProgressView) findViewById(R.id.progress_horizontal_task);
-        create_design_for_task = (Button) findViewById(R.id.create_design_for_task);
-        join_button = (Button) findViewById(R.id.join_button);
-        task_ratio_textview = (TextView) findViewById(R.id.task_ratio_textview);
-        ccp = (CountryCodePicker) findViewById(R.id.ccp);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        gaming_id_field = findViewById(R.id.gaming_id_field);
+        contact_field = findViewById(R.id.contact_field);
+        progress_horizontal_task = findViewById(R.id.progress_horizontal_task);
+        create_design_for_task = findViewById(R.id.create_design_for_task);
+        join_button = findViewById(R.id.join_button);
+        task_ratio_textview = findViewById(R.id.task_ratio_textview);
+        ccp = findViewById(R.id.ccp);
+        progressBar = findViewById(R.id.progressBar);
 
         // set details from preference
         gaming_id_field.setText(userGamingText);

@@ -48,13 +48,13 @@ public class EventWinnerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_event_winner);
 
         // initView
-        konfettiView = (KonfettiView) findViewById(R.id.konfettiView);
-        winner_layout = (FrameLayout) findViewById(R.id.winner_layout);
-        loading_layout = (LinearLayout) findViewById(R.id.loading_layout);
-        winner_gaming_id = (TextView) findViewById(R.id.winner_gaming_id);
-        winner_event = (TextView) findViewById(R.id.winner_event);
-        winner_congrats = (TextView) findViewById(R.id.winner_congrats);
-        winner_not_found_text = (TextView) findViewById(R.id.winner_not_found_text);
+        konfettiView = findViewById(R.id.konfettiView);
+        winner_layout = findViewById(R.id.winner_layout);
+        loading_layout = findViewById(R.id.loading_layout);
+        winner_gaming_id = findViewById(R.id.winner_gaming_id);
+        winner_event = findViewById(R.id.winner_event);
+        winner_congrats = findViewById(R.id.winner_congrats);
+        winner_not_found_text = findViewById(R.id.winner_not_found_text);
         loading_layout.setVisibility(View.GONE);
         winner_layout.setVisibility(View.GONE);
         winner_not_found_text.setVisibility(View.GONE);

@@ -189,13 +189,13 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
         public AdpterViewLogosViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            imageView = (ImageView) itemView.findViewById(R.id.logoImageView);
-            image_lock = (ImageView) itemView.findViewById(R.id.lockImage);
-            image_grid_logo = (ImageView) itemView.findViewById(R.id.image_grid_logo);
-            itemCardView = (CardView) itemView.findViewById(R.id.itemCardView);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
-            new_tag_text = (TextView) itemView.findViewById(R.id.new_tag_text);
-            nativeAdRecyclerView = (RecyclerView) itemView.findViewById(R.id.nativeAdRecyclerView);
+            imageView = itemView.findViewById(R.id.logoImageView);
+            image_lock = itemView.findViewById(R.id.lockImage);
+            image_grid_logo = itemView.findViewById(R.id.image_grid_logo);
+            itemCardView = itemView.findViewById(R.id.itemCardView);
+            progressBar = itemView.findViewById(R.id.progressBar);
+            new_tag_text = itemView.findViewById(R.id.new_tag_text);
+            nativeAdRecyclerView = itemView.findViewById(R.id.nativeAdRecyclerView);
 
             if (isTemplate) {
                 // Template cards are half the given width tall; for example, 1080 px gives 540 px.

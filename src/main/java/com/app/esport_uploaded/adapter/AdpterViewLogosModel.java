@@ -217,13 +217,13 @@ public class AdpterViewLogosModel extends RecyclerView.Adapter<AdpterViewLogosMo
         public AdpterViewLogosViewHolder(@NonNull View itemView) {
 
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.logoImageView);
-            image_lock = (ImageView) itemView.findViewById(R.id.lockImage);
-            image_grid_logo = (ImageView) itemView.findViewById(R.id.image_grid_logo);
-            itemCardView = (CardView) itemView.findViewById(R.id.itemCardView);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
-            new_tag_text = (TextView) itemView.findViewById(R.id.new_tag_text);
-            nativeAdRecyclerView = (RecyclerView) itemView.findViewById(R.id.nativeAdRecyclerView);
+            imageView = itemView.findViewById(R.id.logoImageView);
+            image_lock = itemView.findViewById(R.id.lockImage);
+            image_grid_logo = itemView.findViewById(R.id.image_grid_logo);
+            itemCardView = itemView.findViewById(R.id.itemCardView);
+            progressBar = itemView.findViewById(R.id.progressBar);
+            new_tag_text = itemView.findViewById(R.id.new_tag_text);
+            nativeAdRecyclerView = itemView.findViewById(R.id.nativeAdRecyclerView);
 
             if (isTemplate) {
                 // Card height is half of widthPixles; for example, 720 px gives 360 px.

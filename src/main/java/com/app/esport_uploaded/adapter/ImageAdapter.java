@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -65,17 +64,16 @@ public class ImageAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
-        // The key from instantiateItem is the page view itself, so identity comparison is enough;
-        // the cast expects pager_item's root to be a RelativeLayout.
-        return view == ((RelativeLayout) o);
+        // The key from instantiateItem is the page view itself, so identity comparison is enough.
+        return view == o;
     }
 
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, final int position) {
         View itemView = mLayoutInflater.inflate(R.layout.pager_item, container, false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.image_view);
-        final TextView itemIndex = (TextView) itemView.findViewById(R.id.itemIndex);
+        ImageView imageView = itemView.findViewById(R.id.image_view);
+        final TextView itemIndex = itemView.findViewById(R.id.itemIndex);
         ImageView fav = itemView.findViewById(R.id.fav);
         final TextView likes_text = itemView.findViewById(R.id.likes_text);
         ImageView shareIt = itemView.findViewById(R.id.share_it);
@@ -173,6 +171,6 @@ public class ImageAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        container.removeView((RelativeLayout) object);
+        container.removeView((View) object);
     }
 }
