@@ -92,28 +92,29 @@ public class TempleteRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         if (holder instanceof TempleteViewHolder) {
+            TempleteViewHolder templeteHolder = (TempleteViewHolder) holder;
             // every sixth item shows a native ad when it holds an ad entry
             if (position > 0 && (position + 1) % 6 == 0 && getItemViewType(position) == VIEW_TYPE_AD) {
                 // Positions 5, 11, 17 and so on become ads only when the entry there is an ad
                 // entry; a template there stays a template.
                 Log.i(TAG, "onBindViewHolder: if condition");
-                if (((TempleteViewHolder) holder).cardParentLayout != null)
-                    ((TempleteViewHolder) holder).cardParentLayout.setVisibility(View.GONE);
+                if (templeteHolder.cardParentLayout != null)
+                    templeteHolder.cardParentLayout.setVisibility(View.GONE);
 
-                if (((TempleteViewHolder) holder).nativeAdRecyclerView != null) {
-                    ((TempleteViewHolder) holder).nativeAdRecyclerView.setVisibility(View.VISIBLE);
+                if (templeteHolder.nativeAdRecyclerView != null) {
+                    templeteHolder.nativeAdRecyclerView.setVisibility(View.VISIBLE);
                     // A new native-ad adapter is created on every bind of an ad slot.
                     NativerecylerAdpter nativerecylerAdpter = new NativerecylerAdpter(context, "", false);
-                    ((TempleteViewHolder) holder).nativeAdRecyclerView.setLayoutManager(new GridLayoutManager(context, 1));
-                    ((TempleteViewHolder) holder).nativeAdRecyclerView.setAdapter(nativerecylerAdpter);
+                    templeteHolder.nativeAdRecyclerView.setLayoutManager(new GridLayoutManager(context, 1));
+                    templeteHolder.nativeAdRecyclerView.setAdapter(nativerecylerAdpter);
                 }
             } else {
                 // Holders are recycled, so both views are reset here. Otherwise a holder last used
                 // as an ad slot would keep the template card hidden.
-                if (((TempleteViewHolder) holder).cardParentLayout != null)
-                    ((TempleteViewHolder) holder).cardParentLayout.setVisibility(View.VISIBLE);
-                if (((TempleteViewHolder) holder).nativeAdRecyclerView != null)
-                    ((TempleteViewHolder) holder).nativeAdRecyclerView.setVisibility(View.GONE);
+                if (templeteHolder.cardParentLayout != null)
+                    templeteHolder.cardParentLayout.setVisibility(View.VISIBLE);
+                if (templeteHolder.nativeAdRecyclerView != null)
+                    templeteHolder.nativeAdRecyclerView.setVisibility(View.GONE);
 
 
                 // Math.random() is in [0, 1), so this gives 1 to 13 inclusive. For example, 0.999
@@ -129,32 +130,32 @@ public class TempleteRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
 
                 //loading image with glide library from weburl...
-                ((TempleteViewHolder) holder).temp_item_logo_show.setBackgroundColor(colors[random]);
+                templeteHolder.temp_item_logo_show.setBackgroundColor(colors[random]);
 
                 Glide.with(context).load(templete_thumbnail)
                         .thumbnail(0.5f)
-                        .into(((TempleteViewHolder) holder).temp_item_logo_show);
+                        .into(templeteHolder.temp_item_logo_show);
 
                 // Lock badges only show while the app is not purchased. A premium value of 1 shows
                 // the premium icon, and any other value hides the badge.
                 if (!Constants.getisAppPurchase(context)) {
                     if (templete.getPremium() == 1) {
-                        ((TempleteViewHolder) holder).lockImage.setVisibility(View.VISIBLE);
-                        ((TempleteViewHolder) holder).lockImage.setImageResource(R.drawable.premium);
+                        templeteHolder.lockImage.setVisibility(View.VISIBLE);
+                        templeteHolder.lockImage.setImageResource(R.drawable.premium);
                     } else {
-                        ((TempleteViewHolder) holder).lockImage.setVisibility(View.GONE);
-                        ((TempleteViewHolder) holder).lockImage.setImageResource(R.drawable.ic_baseline_lock_open_24);
+                        templeteHolder.lockImage.setVisibility(View.GONE);
+                        templeteHolder.lockImage.setImageResource(R.drawable.ic_baseline_lock_open_24);
                     }
                 }else {
-                    ((TempleteViewHolder) holder).lockImage.setVisibility(View.GONE);
+                    templeteHolder.lockImage.setVisibility(View.GONE);
 
                 }
 
                 // Template entries whose category ID is "ad" also get a tag image.
                 if (templete.getCategoryID() != null && templete.getCategoryID().equalsIgnoreCase("ad")) {
-                    ((TempleteViewHolder) holder).adTagImage.setVisibility(View.VISIBLE);
+                    templeteHolder.adTagImage.setVisibility(View.VISIBLE);
                 } else {
-                    ((TempleteViewHolder) holder).adTagImage.setVisibility(View.GONE);
+                    templeteHolder.adTagImage.setVisibility(View.GONE);
                 }
             }
 
