@@ -300,17 +300,17 @@ public class EventJoinActivity extends AppCompatActivity {
 
     // On eventBus receiver used to get callback after one of  ad events occur
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(AdMessageEvent event) {
+    public void onMessageEvent(AdMessageEvent adMessageEvent) {
 
 
-        // Here `event` is the ad message parameter, not the Event field. Both the plain and the
-        // video close actions trigger the join, and the comparison ignores case.
-        if (event.getAction() != null && event.getAction().equalsIgnoreCase("onAdClosed")) {
+        // Both the plain and the video close actions trigger the join, and the comparison ignores
+        // case.
+        if (adMessageEvent.getAction() != null && adMessageEvent.getAction().equalsIgnoreCase("onAdClosed")) {
             // on ad closed method handled here
             requestForJoinUser();
         }
 
-        if (event.getAction() != null && event.getAction().equalsIgnoreCase("onAdClosed_video")) {
+        if (adMessageEvent.getAction() != null && adMessageEvent.getAction().equalsIgnoreCase("onAdClosed_video")) {
             // on ad closed method handled here
             requestForJoinUser();
         }

@@ -135,8 +135,8 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewH
                 if (event.getType().equalsIgnoreCase("Timer")) {
                     // Ongoing Timer events count down to the end time, not the start.
                     if (Long.parseLong(event.getEnd_time()) > Long.parseLong(time_now)) {
-                        long event_start_time = Long.parseLong(event.getEnd_time());
-                        long time_left = event_start_time - Long.parseLong(time_now);
+                        long event_end_time = Long.parseLong(event.getEnd_time());
+                        long time_left = event_end_time - Long.parseLong(time_now);
 
                         if (holder.timer != null) {
                             holder.timer.cancel();
@@ -189,8 +189,8 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.EventViewH
 
                 if (event.getType().equalsIgnoreCase("Timer")) {
                     if (Long.parseLong(event.getEnd_time()) > Long.parseLong(time_now)) {
-                        long event_start_time = Long.parseLong(event.getEnd_time());
-                        long time_left = event_start_time - Long.parseLong(time_now);
+                        long event_end_time = Long.parseLong(event.getEnd_time());
+                        long time_left = event_end_time - Long.parseLong(time_now);
 
                         if (holder.timer != null) {
                             holder.timer.cancel();
