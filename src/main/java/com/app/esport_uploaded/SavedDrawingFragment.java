@@ -132,13 +132,13 @@ public class SavedDrawingFragment extends Fragment implements SavedDrawingAdapte
     }
 
     @Override
-    public void onImageSelected(int poasition, String data) {
+    public void onImageSelected(int position, String data) {
         // A new pick is ignored while the preview is open; cancel must close it first.
         // thumbnail(0.5f) shows a half-size load until the full image arrives.
         if (cardViewPerview.getVisibility() != View.VISIBLE) {
             cardViewPerview.setVisibility(View.VISIBLE);
             Glide.with(getContext())
-                    .load(listLogos.get(poasition))
+                    .load(listLogos.get(position))
                     .thumbnail(0.5f)
                     .into(savedImagePreview);
         }
@@ -181,8 +181,7 @@ public class SavedDrawingFragment extends Fragment implements SavedDrawingAdapte
                 // Lines are appended with no separator, so line breaks in the file are dropped. A
                 // missing file raises FileNotFoundException, which the IOException catch covers.
                 while (sc.hasNextLine()) {
-                    String decodedXX = sc.nextLine();
-                    text.append(decodedXX);
+                    text.append(sc.nextLine());
                 }
                 savedTemplateData = text.toString();
             } catch (IOException e) {
@@ -210,7 +209,7 @@ public class SavedDrawingFragment extends Fragment implements SavedDrawingAdapte
      */
     @Override
     public void onImageDeleteClick(int position, String data) {
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(getContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle("Confirm");
         builder.setMessage("Are you sure?");
         builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
@@ -252,7 +251,7 @@ public class SavedDrawingFragment extends Fragment implements SavedDrawingAdapte
                 dialog.dismiss();
             }
         });
-        android.app.AlertDialog alert = builder.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 }

@@ -98,10 +98,8 @@ public class WriteSDCard {
         if (!f.exists()) {
             f.mkdir();
         }
-        String tempName = fontName;
-        // Concatenating with "" turns a null fontName into the file name "null".
-        tempName = "" + tempName;
-        finalUrl = f.getAbsolutePath() + "/" + tempName;
+        // Concatenation turns a null fontName into the file name "null".
+        finalUrl = f.getAbsolutePath() + "/" + fontName;
     }
 
     private class DownloadingTask extends AsyncTask<Void, Void, Boolean> {
