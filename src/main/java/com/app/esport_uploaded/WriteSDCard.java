@@ -172,7 +172,7 @@ public class WriteSDCard {
     public boolean isStoragePermissionGranted() {
         // From Android 10 on, the shared-storage permission is not needed (nor always granted)
         // for the app's own files folder that the font goes to.
-        if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 return true;

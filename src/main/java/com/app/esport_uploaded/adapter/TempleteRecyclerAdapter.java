@@ -125,7 +125,7 @@ public class TempleteRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
                 TemplateDataResponse templete = arrayList_templates.get(position);
                 String templete_thumbnail = templete.getTemplateThumbnail();
                 // on API 23 and lower the thumbnail is loaded over http instead of https
-                if ((Build.VERSION.SDK_INT <= 23) && templete_thumbnail.contains("https")) {
+                if ((Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) && templete_thumbnail.contains("https")) {
                     templete_thumbnail = templete_thumbnail.replaceAll("https", "http");
                 }
 
