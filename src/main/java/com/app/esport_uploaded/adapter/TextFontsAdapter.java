@@ -176,13 +176,12 @@ public class TextFontsAdapter extends RecyclerView.Adapter<TextFontsAdapter.Text
                 }
             });
 
-            text_font_preview.setOnClickListener(new View.OnClickListener() {
+            // The font preview and the download icon share one check-then-download flow.
+            View.OnClickListener downloadOrSelect = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
 
-                    // The font-preview tap follows the same check-then-download flow as the
-                    // download icon below.
                     // The tapped row's font, taken now: the holder may show another row, or none,
                     // once the download ends.
                     final TextFontModel tappedFont = textFonts.get(getAdapterPosition());
@@ -260,82 +259,9 @@ public class TextFontsAdapter extends RecyclerView.Adapter<TextFontsAdapter.Text
                         }
                     }).callForSave(null, null);
                 }
-            });
-
-
-            text_font_download.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-
-                    // Same check-then-download flow as the preview tap above.
-                    final TextFontModel tappedFont = textFonts.get(getAdapterPosition());
-                    String TEMP_FONT_NAME = tappedFont.getFontName();
-
-                    //check whether the font has already been downloaded, so it is not downloaded again.
-                    String globalFileName = null;
-                    for (String temp : savedList) {
-                        if (temp.endsWith("/" + TEMP_FONT_NAME)) {
-                            globalFileName = temp;
-                        }
-                    }
-
-                    if (globalFileName != null) {
-                        if (TextFontsAdapter.this.onTextFontSelectListener != null) {
-                            TextFontsAdapter.this.onTextFontSelectListener.onTextFontSelect(textFonts.get(getAdapterPosition()), globalFileName);
-                        }
-                        return;
-                    }
-
-
-                    String tempUrl = textFonts.get(getAdapterPosition()).getFontFile();
-                    if (tempUrl != null) {
-                        if (tempUrl.contains("http://")) {
-                            tempUrl = tempUrl.replace("http://", "https://");
-                        }
-                    }
-
-                    if (TextFontsAdapter.this.onTextFontSelectListener != null) {
-                        TextFontsAdapter.this.onTextFontSelectListener.onTextDownloadProgressShow();
-                    }
-
-                    new WriteSDCard(context, textFonts.get(getAdapterPosition()).getFontName(), tempUrl, new WriteSDCard.OnFontDownloadListener() {
-                        @Override
-                        public void onFontDownloadDone(String saveLocation) {
-                            Toast.makeText(context, "download completed", Toast.LENGTH_SHORT).show();
-
-                            ArrayList<String> arrayList = Constants.getArrayList(context, "fonts_list_key");
-                            if (arrayList == null) arrayList = new ArrayList<>();
-
-                            arrayList.add(saveLocation);
-                            Constants.saveArrayList(context, arrayList, "fonts_list_key");
-
-                            savedList.add(saveLocation);
-
-                            for (String temp : savedList) {
-                                Log.i(TAG, "onFontDownloadDone: saved item at pos : " + temp);
-                            }
-
-                            if (TextFontsAdapter.this.onTextFontSelectListener != null) {
-                                TextFontsAdapter.this.onTextFontSelectListener.onTextDownloadProgressDismiss();
-                                TextFontsAdapter.this.onTextFontSelectListener.onTextFontSelect(tappedFont, saveLocation);
-                            }
-                            TextFontsAdapter.this.notifyDataSetChanged();
-
-                        }
-
-                        @Override
-                        public void onFontDownloadError(String error) {
-                            Log.i(TAG, "onFontDownloadError: error is : " + error);
-                            Toast.makeText(context, "download error ", Toast.LENGTH_SHORT).show();
-                            if (TextFontsAdapter.this.onTextFontSelectListener != null) {
-                                TextFontsAdapter.this.onTextFontSelectListener.onTextDownloadProgressDismiss();
-                            }
-                        }
-                    }).callForSave(null, null);
-
-
-                }
-            });
+            };
+            text_font_preview.setOnClickListener(downloadOrSelect);
+            text_font_download.setOnClickListener(downloadOrSelect);
 
 
         }
