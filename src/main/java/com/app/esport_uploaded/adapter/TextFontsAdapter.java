@@ -201,13 +201,13 @@ public class TextFontsAdapter extends RecyclerView.Adapter<TextFontsAdapter.Text
                     // fetched.
                     if (globalFileName != null) {
                         if (TextFontsAdapter.this.onTextFontSelectListener != null) {
-                            TextFontsAdapter.this.onTextFontSelectListener.onTextFontSelect(textFonts.get(getAdapterPosition()), globalFileName);
+                            TextFontsAdapter.this.onTextFontSelectListener.onTextFontSelect(tappedFont, globalFileName);
                         }
                         return;
                     }
 
 
-                    String tempUrl = textFonts.get(getAdapterPosition()).getFontFile();
+                    String tempUrl = tappedFont.getFontFile();
                     if (tempUrl != null) {
                         if (tempUrl.contains("http://")) {
                             tempUrl = tempUrl.replace("http://", "https://");
@@ -220,7 +220,7 @@ public class TextFontsAdapter extends RecyclerView.Adapter<TextFontsAdapter.Text
                         TextFontsAdapter.this.onTextFontSelectListener.onTextDownloadProgressShow();
                     }
 
-                    new WriteSDCard(context, textFonts.get(getAdapterPosition()).getFontName(), tempUrl, new WriteSDCard.OnFontDownloadListener() {
+                    new WriteSDCard(context, tappedFont.getFontName(), tempUrl, new WriteSDCard.OnFontDownloadListener() {
                         @Override
                         public void onFontDownloadDone(String saveLocation) {
                             Toast.makeText(context, "download completed", Toast.LENGTH_SHORT).show();
