@@ -235,15 +235,17 @@ public class AdpterViewLogosModel extends RecyclerView.Adapter<AdpterViewLogosMo
                     // getAdapterPosition() returns -1 during removal or before layout, and such a
                     // tap is passed over. The entry's index (ad slots left out) is passed. The
                     // interface must be set before the first tap.
-                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
-                        logoSelectedInterface.onItemSelected(entryIndex(getAdapterPosition()), listload.get(entryIndex(getAdapterPosition())).getPic(), 300, 300, isLogos + "");
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                    int index = entryIndex(getAdapterPosition());
+                    logoSelectedInterface.onItemSelected(index, listload.get(index).getPic(), 300, 300, isLogos + "");
                 }
             });
             image_grid_logo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
-                        logoSelectedInterface.onItemSelected(entryIndex(getAdapterPosition()), listload.get(entryIndex(getAdapterPosition())).getPic(), 300, 300, isLogos + "");
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                    int index = entryIndex(getAdapterPosition());
+                    logoSelectedInterface.onItemSelected(index, listload.get(index).getPic(), 300, 300, isLogos + "");
                 }
             });
         }
