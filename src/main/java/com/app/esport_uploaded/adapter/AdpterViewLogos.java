@@ -203,7 +203,8 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
                 itemCardView.getLayoutParams().height = widthPixles / 2;
             }
 
-            imageView.setOnClickListener(new View.OnClickListener() {
+            // The picture and the logo image both select the entry.
+            View.OnClickListener selectEntry = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -215,17 +216,9 @@ public class AdpterViewLogos extends RecyclerView.Adapter<AdpterViewLogos.Adpter
                     int index = entryIndex(getAdapterPosition());
                     logoSelectedInterface.onItemSelected(index, listload.get(index), 300, 300, isLogos + "");
                 }
-            });
-
-            image_grid_logo.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-
-                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                    int index = entryIndex(getAdapterPosition());
-                    logoSelectedInterface.onItemSelected(index, listload.get(index), 300, 300, isLogos + "");
-                }
-            });
+            };
+            imageView.setOnClickListener(selectEntry);
+            image_grid_logo.setOnClickListener(selectEntry);
         }
     }
 

@@ -229,7 +229,8 @@ public class AdpterViewLogosModel extends RecyclerView.Adapter<AdpterViewLogosMo
                 // Card height is half of widthPixles; for example, 720 px gives 360 px.
                 itemCardView.getLayoutParams().height = widthPixles / 2;
             }
-            imageView.setOnClickListener(new View.OnClickListener() {
+            // The picture and the logo image both select the entry.
+            View.OnClickListener selectEntry = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // getAdapterPosition() returns -1 during removal or before layout, and such a
@@ -239,15 +240,9 @@ public class AdpterViewLogosModel extends RecyclerView.Adapter<AdpterViewLogosMo
                     int index = entryIndex(getAdapterPosition());
                     logoSelectedInterface.onItemSelected(index, listload.get(index).getPic(), 300, 300, isLogos + "");
                 }
-            });
-            image_grid_logo.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
-                    int index = entryIndex(getAdapterPosition());
-                    logoSelectedInterface.onItemSelected(index, listload.get(index).getPic(), 300, 300, isLogos + "");
-                }
-            });
+            };
+            imageView.setOnClickListener(selectEntry);
+            image_grid_logo.setOnClickListener(selectEntry);
         }
     }
 
